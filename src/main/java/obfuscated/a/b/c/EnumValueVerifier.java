@@ -1,0 +1,5 @@
+package obfuscated.a.b.c;
+
+final class EnumValueVerifier {
+   static final EnumValueVerifier INSTANCE = new EnumValueVerifier();
+}
