@@ -150,8 +150,7 @@ public final class SettingsMessage extends MessageLiteBase {
          Object[] objects = new Object[]{
             "", "", "", "", "", "", "", "", EnumValueVerifier.INSTANCE, "", "", "", "", EnumValueVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", ""
          };
-         SettingsMessage instance = defaultInstance;
-         return new MessageSchemaInfo(instance, "", objects);
+         return new MessageSchemaInfo(defaultInstance, "", objects);
       case 3:
          return new SettingsMessage();
       case 4:
