@@ -58,7 +58,7 @@ public final class SettingsMessage extends MessageLiteBase {
    }
 
    public static void clearValueI(SettingsMessage message) {
-      message.bitField &= -9;
+      message.bitField &= ~8;
       message.valueI = -1L;
    }
 
