@@ -140,22 +140,22 @@ public final class SettingsMessage extends MessageLiteBase {
    // Dispatches on the requested operation: initialization check, schema info, new instance, builder or default instance.
    @Override
    public final Object dynamicMethod(MessageLiteBase other, int method) {
-      switch(method - 1) {
-      case 0:
-         return (byte)1;
+      switch(method) {
       case 1:
+         return (byte)1;
+      case 2:
       default:
          return null;
-      case 2:
+      case 3:
          Object[] objects = new Object[]{
             "", "", "", "", "", "", "", "", EnumValueVerifier.INSTANCE, "", "", "", "", EnumValueVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", ""
          };
          return new MessageSchemaInfo(defaultInstance, "", objects);
-      case 3:
-         return new SettingsMessage();
       case 4:
-         return new SettingsMessageBuilder();
+         return new SettingsMessage();
       case 5:
+         return new SettingsMessageBuilder();
+      case 6:
          return defaultInstance;
       }
    }
